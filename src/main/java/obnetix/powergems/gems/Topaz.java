@@ -1,0 +1,17 @@
+package obnetix.powergems.gems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+//Adding Topaz to the materials tab
+public class Topaz extends Item
+{
+	/**
+	 * Takes no arguments, so the tab and name are fixed here.
+	 */
+	public Topaz()
+	{
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_77655_b("topaz");
+	}
+}

@@ -1,0 +1,18 @@
+package obnetix.powergems.gems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+//Adding tourmaline to the Materials tab
+public class Tourmaline extends Item
+{
+	/**
+	 * Takes no arguments, so the tab and name are fixed here.
+	 */
+	public Tourmaline()
+	{
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_77655_b("tourmaline");
+	}
+
+}

@@ -1,0 +1,19 @@
+package obnetix.powergems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe built from the given material, with no overrides of ItemPickaxe.
+ */
+public class AquamarinePickaxe extends ItemPickaxe 
+{
+	public AquamarinePickaxe(ToolMaterial a_mat) 
+	{
+		super(a_mat);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77655_b("aquamarinePickaxe");
+	}
+
+
+}

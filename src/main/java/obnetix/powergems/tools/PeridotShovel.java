@@ -1,0 +1,17 @@
+package obnetix.powergems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel built from the given material, with no overrides of ItemSpade.
+ */
+public class PeridotShovel extends ItemSpade
+{
+	public PeridotShovel(ToolMaterial a_mat) 
+	{
+		super(a_mat);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77655_b("peridotShovel");
+	}
+}
