@@ -1,0 +1,18 @@
+package obnetix.powergems.armor;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemArmor;
+
+/**
+ * One piece of the aquamarine set, named by the first argument. armorType runs from 0 for the
+ * helmet to 3 for the boots.
+ */
+public class AquamarineArmor extends ItemArmor
+{
+	public AquamarineArmor(String name, ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType);
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.func_77655_b(name);
+	}
+}
