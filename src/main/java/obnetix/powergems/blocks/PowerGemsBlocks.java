@@ -16,6 +16,7 @@ public final class PowerGemsBlocks {
 	public static Block sapphireOre = new SapphireOre(Material.field_151576_e);
 	public static Block aquamarineOre = new AquamarineOre(Material.field_151576_e);
 	public static Block tourmalineOre = new TourmalineOre(Material.field_151576_e);
+	public static Block crimsonOre = new CrimsonOre(Material.field_151576_e);
 	
 	public static Block amethystBlock = new AmethystBlock(Material.field_151573_f);
 	public static Block topazBlock = new TopazBlock(Material.field_151573_f);
@@ -43,6 +44,7 @@ public final class PowerGemsBlocks {
 		// characters, which must exist or substring throws.
 		GameRegistry.registerBlock(aquamarineOre, aquamarineOre.func_149739_a().substring(5));
 		GameRegistry.registerBlock(tourmalineOre, "tourmalineOre");
+		GameRegistry.registerBlock(crimsonOre, "crimsonOre");
 		
 		// General Blocks
 		GameRegistry.registerBlock(amethystBlock, "amethystBlock");

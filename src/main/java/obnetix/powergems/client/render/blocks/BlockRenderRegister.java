@@ -28,6 +28,7 @@ public final class BlockRenderRegister
         BlockRenderRegister.reg(PowerGemsBlocks.sapphireOre);
         BlockRenderRegister.reg(PowerGemsBlocks.aquamarineOre);
         BlockRenderRegister.reg(PowerGemsBlocks.tourmalineOre);
+        BlockRenderRegister.reg(PowerGemsBlocks.crimsonOre);
         BlockRenderRegister.reg(PowerGemsBlocks.amethystBlock);
         BlockRenderRegister.reg(PowerGemsBlocks.topazBlock);
         BlockRenderRegister.reg(PowerGemsBlocks.citrineBlock);
