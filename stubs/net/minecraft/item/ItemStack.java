@@ -2,11 +2,14 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public final Item item;
 	public final int stackSize;
 	public final int metadata;
+	/** Uses worn off the item so far. */
+	public int itemDamage;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -24,6 +27,11 @@ public class ItemStack {
 		this.item = item;
 		this.stackSize = size;
 		this.metadata = metadata;
+	}
+
+	/** Wears the item by the given number of uses. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		itemDamage += amount;
 	}
 
 	/** Whether this stack fills a recipe slot that asks for the given one. */

@@ -41,9 +41,11 @@ public class WeaponsTest {
 		attacker.func_70606_j(10);
 	}
 
-	/** Hits the target with the weapon and checks its tooltip. */
+	/** Hits the target with the weapon, which wears by one use like any sword, and checks its tooltip. */
 	private void hit(Item weapon, String tooltip) {
-		assertTrue(weapon.func_77644_a(new ItemStack(weapon), target, attacker));
+		ItemStack stack = new ItemStack(weapon);
+		assertTrue(weapon.func_77644_a(stack, target, attacker));
+		assertEquals(1, stack.itemDamage);
 		List<String> lines = new ArrayList<String>();
 		weapon.func_77624_a(new ItemStack(weapon), attacker, lines, false);
 		assertEquals(Arrays.asList(tooltip), lines);

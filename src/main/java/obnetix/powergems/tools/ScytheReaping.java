@@ -24,11 +24,11 @@ public class ScytheReaping extends ItemSword
 	
 	public boolean func_77644_a(ItemStack stack,EntityLivingBase target, EntityLivingBase player)
 	{
-		// Only the attacker changes here. The 0.30 is added as a double and cast back to float, so
-		// 10.0 becomes 10.3.
+		// Of the two entities only the attacker changes here. The 0.30 is added as a double and
+		// cast back to float, so 10.0 becomes 10.3.
 		player.func_70606_j((float) (player.func_110143_aJ() + 0.30));
 		
-		return true;
+		return super.func_77644_a(stack, target, player);
 	}
 	
 	@Override

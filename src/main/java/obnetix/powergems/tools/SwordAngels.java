@@ -25,11 +25,11 @@ public class SwordAngels extends ItemSword
 	public boolean func_77644_a(ItemStack stack,EntityLivingBase target, EntityLivingBase player)
 	{
 		
-		// Sets, rather than adds to, the target's field_70181_x on every hit. The attacker is not
-		// read.
+		// Sets, rather than adds to, the target's field_70181_x on every hit. The attacker is only
+		// passed on to the sword's own hit.
 		target.field_70181_x = 2;
 		
-		return true;
+		return super.func_77644_a(stack, target, player);
 	}
 	
 	@Override

@@ -31,7 +31,7 @@ public class SwordBlackDeath extends ItemSword
 		// zero, giving the level II the tooltip names.
 		target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H,160,1));
 		
-		return true;
+		return super.func_77644_a(stack, target, player);
 	}
 	
 	@Override

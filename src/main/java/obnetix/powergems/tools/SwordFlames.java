@@ -35,7 +35,7 @@ public class SwordFlames extends ItemSword
 		target.func_70062_b(4, null);
 		
 		
-		return true;
+		return super.func_77644_a(stack, target, player);
 	}
 	
 	@Override

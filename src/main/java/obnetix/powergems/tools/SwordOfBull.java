@@ -29,7 +29,7 @@ public class SwordOfBull extends ItemSword
 		// this is level IV.
 		target.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H,160,3));
 		
-		return true;
+		return super.func_77644_a(stack, target, player);
 	}
 	
 	@Override

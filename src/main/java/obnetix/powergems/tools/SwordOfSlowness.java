@@ -26,7 +26,7 @@ public class SwordOfSlowness extends ItemSword {
     public boolean func_77644_a(ItemStack sword, EntityLivingBase receiver, EntityLivingBase dealer) {
         // 100 ticks is five seconds at twenty ticks per second; amplifier 126 shows as level 127.
         receiver.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 126));
-        return true;
+        return super.func_77644_a(sword, receiver, dealer);
     }
     //Slowness effect, just increases amplifier for slower effect.
 
