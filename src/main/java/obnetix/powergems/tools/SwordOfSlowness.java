@@ -31,7 +31,7 @@ public class SwordOfSlowness extends ItemSword {
     //Slowness effect, just increases amplifier for slower effect.
 
 
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltips, boolean par4) {
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltips, boolean advanced) {
         tooltips.add("Paralyses the foe, stopping them in their tracks");
     }
 }
