@@ -25,8 +25,8 @@ public class SwordFlames extends ItemSword
 	public boolean func_77644_a(ItemStack stack,EntityLivingBase target, EntityLivingBase player)
 	{
 		
-		// Passes 10 here, then null for each index 0 through 4. The tooltip below describes the
-		// combined result for the target.
+		// Sets the target on fire for 10 seconds, then empties its held item (slot 0) and its
+		// four armour slots (1 to 4).
 		target.func_70015_d(10);
 		target.func_70062_b(0, null);
 		target.func_70062_b(1, null);
